@@ -1,0 +1,13 @@
+package net.mcreator.spikesandslabsbackup.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, built with fixed properties.
+ */
+public class BubbleTemplateItem extends Item {
+	public BubbleTemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
