@@ -1,0 +1,24 @@
+package net.mcreator.spikesandslabsbackup.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RepeatingCrossbowEntity extends AbstractArrow {
+	public RepeatingCrossbowEntity(EntityType<? extends RepeatingCrossbowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RepeatingCrossbowEntity(EntityType<? extends RepeatingCrossbowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		this.m_36781_(3);
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

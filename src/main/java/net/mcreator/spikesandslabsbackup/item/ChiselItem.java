@@ -1,0 +1,10 @@
+package net.mcreator.spikesandslabsbackup.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChiselItem extends Item {
+	public ChiselItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

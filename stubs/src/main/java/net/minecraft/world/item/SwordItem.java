@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+}

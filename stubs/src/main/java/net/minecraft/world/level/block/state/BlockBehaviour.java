@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class BlockBehaviour {
+	protected final Properties properties;
+	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	public static class Properties {
+		boolean canOcclude = true;
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60955_() { canOcclude = false; return this; }
+	}
+}
