@@ -188,10 +188,13 @@ class SpikesandslabsbackupModTest {
 	void walkingModelsSwingTheirLegs() throws Exception {
 		for (EntityModel<Entity> model : List.<EntityModel<Entity>>of(new Modelbeetle<>(Modelbeetle.createBodyLayer().m_171564_()), new Modelprimebeetle<>(Modelprimebeetle.createBodyLayer().m_171564_()),
 				new Modelmantis<>(Modelmantis.createBodyLayer().m_171564_()))) {
+			Map<String, Float> layerPose = new HashMap<>();
+			for (String leg : List.of("legl1", "legl2", "legl3", "legr1", "legr2", "legr3"))
+				layerPose.put(leg, ((ModelPart) model.getClass().getField(leg).get(model)).f_104204_);
 			for (float amount : new float[]{0.5f, 0}) {
 				model.m_6973_(null, 0, amount, 0, 0, 0);
-				for (String leg : List.of("legl1", "legl2", "legl3", "legr1", "legr2", "legr3"))
-					assertEquals(List.of("legl2", "legr1", "legr3").contains(leg) ? amount : -amount, ((ModelPart) model.getClass().getField(leg).get(model)).f_104204_, 1e-6);
+				for (String leg : layerPose.keySet())
+					assertEquals(layerPose.get(leg) + (List.of("legl2", "legr1", "legr3").contains(leg) ? amount : -amount), ((ModelPart) model.getClass().getField(leg).get(model)).f_104204_, 1e-6);
 			}
 		}
 	}

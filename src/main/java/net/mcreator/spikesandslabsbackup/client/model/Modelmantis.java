@@ -105,13 +105,13 @@ public class Modelmantis<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The six legs split into two groups of three with opposite signs: legl1, legl3 and legr2
 		// take -1, and legl2, legr1 and legr3 take +1. Each leg therefore moves against its
-		// neighbour on the same side and against its partner across. With limbSwingAmount 0 every
-		// value is 0, so the legs rest at their layer pose.
-		this.legl1.f_104204_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.legl3.f_104204_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		// neighbour on the same side and against its partner across. Each value is added to the
+		// leg's layer yaw, so with limbSwingAmount 0 the legs rest at their layer pose.
+		this.legl1.f_104204_ = 0.2618F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.legl3.f_104204_ = -0.2618F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.legl2.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.legr1.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.legr3.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.legr1.f_104204_ = -0.2618F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.legr3.f_104204_ = 0.2618F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.legr2.f_104204_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 }
