@@ -2,8 +2,6 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
 public class Minecraft {
 	private static Minecraft instance;
 	public Player f_91074_;
@@ -16,9 +14,5 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
-	}
-	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }
