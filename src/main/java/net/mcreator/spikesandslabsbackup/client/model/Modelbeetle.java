@@ -88,15 +88,15 @@ public class Modelbeetle<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float walkAnimationPos, float walkAnimationSpeed, float intensity, float rotationYaw, float rotationPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Each call overwrites f_104204_ rather than adding to it. legl1, legl3 and legr2 take -1
 		// and the rest +1, so neighbouring legs and opposite legs swing apart. At
-		// walkAnimationSpeed 0 every leg returns to 0.
-		this.legl1.f_104204_ = Mth.m_14089_(walkAnimationPos * 1f) * -1f * walkAnimationSpeed;
-		this.legl3.f_104204_ = Mth.m_14089_(walkAnimationPos * 1f) * -1f * walkAnimationSpeed;
-		this.legl2.f_104204_ = Mth.m_14089_(walkAnimationPos * 1f) * 1f * walkAnimationSpeed;
-		this.legr1.f_104204_ = Mth.m_14089_(walkAnimationPos * 1f) * 1f * walkAnimationSpeed;
-		this.legr3.f_104204_ = Mth.m_14089_(walkAnimationPos * 1f) * 1f * walkAnimationSpeed;
-		this.legr2.f_104204_ = Mth.m_14089_(walkAnimationPos * 1f) * -1f * walkAnimationSpeed;
+		// limbSwingAmount 0 every leg returns to 0.
+		this.legl1.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legl3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legl2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legr1.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legr3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legr2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 }
