@@ -23,15 +23,12 @@ public class DoubleJumpOnKeyPressedProcedure {
 			// First and third components times 1.5, second plus 0.5: (0.2, 0.1, 0) becomes (0.3,
 			// 0.6, 0).
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 1.5, entity.m_20184_().m_7098_() + 0.5, entity.m_20184_().m_7094_() * 1.5));
-			{
-				boolean _setval = (true);
-				// jumpvar true blocks another boost until it is cleared elsewhere. Without the
-				// capability nothing is stored, so the boost can repeat.
-				entity.getCapability(SpikesandslabsbackupModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// jumpvar true blocks another boost until it is cleared elsewhere. Without the
+			// capability nothing is stored, so the boost can repeat.
+			entity.getCapability(SpikesandslabsbackupModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -22,8 +22,7 @@ public class ForgeCoreOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState core = (Blocks.f_50016_.m_49966_());
-		core = (Blocks.f_49991_.m_49966_());
+		BlockState core = Blocks.f_49991_.m_49966_();
 		// Neighbours are tried in the order +x, -x, +z, -z, and only the first match is passed to
 		// BlockCheckerProcedure.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == core.m_60734_()) {
@@ -49,7 +48,7 @@ public class ForgeCoreOnBlockRightClickedProcedure {
 			// buffer and passed to openScreen, so both sides share it.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Forge");
