@@ -38,6 +38,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class SpikesandslabsbackupModTest {
 	static ServerLevel level;
@@ -259,7 +260,7 @@ class SpikesandslabsbackupModTest {
 		ForgeMenu menu = (ForgeMenu) player.f_36096_;
 		assertEquals(List.of(20, 64, 20), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(Button.class, ForgeMenu.guistate.get("button:button_forge"));
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class PortalGuiScreen extends AbstractContainerScreen<PortalGuiMenu> {
 	/**
@@ -61,8 +62,8 @@ public class PortalGuiScreen extends AbstractContainerScreen<PortalGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and never passed to the superclass.
-		if (key == 256) {
+		// Escape is consumed and never passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
